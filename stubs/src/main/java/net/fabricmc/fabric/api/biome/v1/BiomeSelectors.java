@@ -1,0 +1,8 @@
+// Stand-in: biome selectors, by dimension name.
+package net.fabricmc.fabric.api.biome.v1;
+
+import java.util.function.Predicate;
+
+public class BiomeSelectors {
+	public static Predicate<String> foundInOverworld() { return "overworld"::equals; }
+}

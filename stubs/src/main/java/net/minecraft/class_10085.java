@@ -1,0 +1,4 @@
+// Stand-in: wolf render state.
+package net.minecraft;
+
+public class class_10085 {}

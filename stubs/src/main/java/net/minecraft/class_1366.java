@@ -1,0 +1,4 @@
+// Stand-in: melee attack goal.
+package net.minecraft;
+
+public record class_1366(class_1308 mob, double speed, boolean pause) {}

@@ -1,0 +1,4 @@
+// Stand-in: player.
+package net.minecraft;
+
+public class class_1657 {}
